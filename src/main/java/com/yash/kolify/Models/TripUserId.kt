@@ -1,0 +1,5 @@
+package com.yash.kolify.Models
+
+data class TripUserId(
+    val userID : String
+)

@@ -1,0 +1,3 @@
+package com.yash.kolify.Models
+
+data class UserData(val displayName:String,val email:String,val imageUrl:String)

@@ -1,0 +1,3 @@
+package com.yash.kolify.Models
+
+data class Users(val userName:String,val email:String,val password:String)
