@@ -2,9 +2,12 @@ package com.yash.kolify
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -44,7 +47,8 @@ fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
 // clicks the image button and answers the gallery request with a file the test makes
 fun pickImage(activity: Activity, button: View): File {
-    val file = File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+    val file = File.createTempFile("picked", ".png")
+    Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
     button.performClick()
     val request = shadowOf(activity).nextStartedActivityForResult
     assertEquals(Intent.ACTION_GET_CONTENT to 2, request.intent.action to request.requestCode)
@@ -61,3 +65,13 @@ fun read(path: String): DataSnapshot {
     idle()
     return value!!
 }
+
+// lays a list out as a phone screen would and gives its item views
+fun items(list: RecyclerView): List<View> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 4000)
+    return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+}
+
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
