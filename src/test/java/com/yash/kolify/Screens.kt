@@ -50,8 +50,9 @@ fun pickImage(activity: Activity, button: View): File {
     val file = File.createTempFile("picked", ".png")
     Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
     button.performClick()
+    assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivity.action)
     val request = shadowOf(activity).nextStartedActivityForResult
-    assertEquals(Intent.ACTION_GET_CONTENT to 2, request.intent.action to request.requestCode)
+    assertEquals(2, request.requestCode)
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     return file
 }
