@@ -16,7 +16,7 @@ public class FirebaseDatabase {
     private static final FirebaseDatabase instance = new FirebaseDatabase();
 
     final Gson gson = new Gson();
-    private final JsonObject root = new JsonObject();
+    private final JsonObject holder = new JsonObject();
     private final Map<ValueEventListener, String> listeners = new LinkedHashMap<>();
     private long lastKey = System.currentTimeMillis() * 1000;
 
@@ -38,36 +38,34 @@ public class FirebaseDatabase {
         return "-" + lastKey;
     }
 
+    // the key path from the holder: the whole tree sits under the key ""
+    private static String[] keys(String path) {
+        return path.isEmpty() ? new String[] {""} : ("/" + path).split("/");
+    }
+
     synchronized DataSnapshot snapshot(String path) {
-        JsonElement node = root;
-        for (String key : path.isEmpty() ? new String[0] : path.split("/")) {
+        JsonElement node = holder;
+        for (String key : keys(path)) {
             node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(key) : null;
         }
-        return new DataSnapshot(this, node == null || node.isJsonNull() ? null : node.deepCopy());
+        return new DataSnapshot(this, node == null ? null : node.deepCopy());
     }
 
     synchronized void set(String path, JsonElement value) {
-        JsonObject parent = root;
-        String[] keys = path.split("/");
-        if (path.isEmpty()) {
-            root.entrySet().clear();
-            if (value != null && value.isJsonObject()) {
-                value.getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+        String[] keys = keys(path);
+        JsonObject parent = holder;
+        for (int i = 0; i < keys.length - 1; i++) {
+            JsonElement child = parent.get(keys[i]);
+            if (child == null || !child.isJsonObject()) {
+                child = new JsonObject();
+                parent.add(keys[i], child);
             }
+            parent = child.getAsJsonObject();
+        }
+        if (value == null || value.isJsonNull()) {
+            parent.remove(keys[keys.length - 1]);
         } else {
-            for (int i = 0; i < keys.length - 1; i++) {
-                JsonElement child = parent.get(keys[i]);
-                if (child == null || !child.isJsonObject()) {
-                    child = new JsonObject();
-                    parent.add(keys[i], child);
-                }
-                parent = child.getAsJsonObject();
-            }
-            if (value == null || value.isJsonNull()) {
-                parent.remove(keys[keys.length - 1]);
-            } else {
-                parent.add(keys[keys.length - 1], value);
-            }
+            parent.add(keys[keys.length - 1], value);
         }
         listeners.forEach((listener, at) -> {
             if (at.isEmpty() || path.isEmpty() || at.equals(path) || at.startsWith(path + "/") || path.startsWith(at + "/")) {

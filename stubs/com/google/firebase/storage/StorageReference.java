@@ -26,19 +26,24 @@ public class StorageReference {
         return new StorageReference(path + "/" + pathString);
     }
 
+    // the app that the stand-in reads picked files with and keeps the bucket folder in
+    private static Application app() {
+        return ActivityThread.currentApplication();
+    }
+
     private File file() {
-        return new File(new File(ActivityThread.currentApplication().getFilesDir(), "bucket"), path);
+        return new File(new File(app().getFilesDir(), "bucket"), path);
     }
 
     public UploadTask putFile(Uri uri) {
         TaskCompletionSource<UploadTask.TaskSnapshot> upload = new TaskCompletionSource<>();
-        Application app = ActivityThread.currentApplication();
-        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+        try (InputStream in = app().getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new FileNotFoundException("Cannot read " + uri);
             }
-            file().getParentFile().mkdirs();
-            Files.copy(in, file().toPath(), StandardCopyOption.REPLACE_EXISTING);
+            File file = file();
+            file.getParentFile().mkdirs();
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             upload.setResult(new UploadTask.TaskSnapshot());
         } catch (Exception e) {
             upload.setException(e);

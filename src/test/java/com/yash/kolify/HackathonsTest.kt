@@ -66,8 +66,12 @@ class HackathonsTest {
         val rows = items(screen.binding.hackathonRV)
         assertEquals(listOf("Code Sprint" to "Pune", "Hack Night" to "Delhi"),
             rows.map { it.text(R.id.tripTitleItem) to it.text(R.id.tripLocationItem) })
+        all.push().setValue(HackathonModel("Build Fest", "https://fest.example", "Goa", "file:///fest.png"))
+        idle()
+        val rebuilt = items(screen.binding.hackathonRV)
+        assertEquals(listOf("Code Sprint", "Hack Night", "Build Fest"), rebuilt.map { it.text(R.id.tripTitleItem) })
 
-        rows[1].performClick()
+        rebuilt[1].performClick()
         val view = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://night.example", view.action to view.dataString)
     }

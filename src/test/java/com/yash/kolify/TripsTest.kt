@@ -71,8 +71,13 @@ class TripsTest {
         val rows = items(screen.binding.vacationRv)
         assertEquals(listOf("Goa" to "Total Seats Left : 4", "Manali" to "Total Seats Left : 2"),
             rows.map { it.text(R.id.tripTitleItem) to it.text(R.id.tripLocationItem) })
+        // a change while the list is open rebuilds it, without repeating a trip
+        trips.child("Goa").child("tripPeople").setValue("3")
+        idle()
+        val rebuilt = items(screen.binding.vacationRv)
+        assertEquals(listOf("Total Seats Left : 3", "Total Seats Left : 2"), rebuilt.map { it.text(R.id.tripLocationItem) })
 
-        rows[1].performClick()
+        rebuilt[1].performClick()
         val trip = follow<tripFullScreen>(screen).intent
         assertEquals(listOf("Manali", "Snow trek", "3000", "2", "file:///manali.jpg"),
             listOf("titleFull", "descFull", "priceFull", "peopleFull", "imageTripFull").map { trip.getStringExtra(it) })
