@@ -10,11 +10,17 @@ import java.util.TreeMap;
 
 public class DataSnapshot {
     private final FirebaseDatabase db;
+    private final String key;
     private final JsonElement value;
 
-    DataSnapshot(FirebaseDatabase db, JsonElement value) {
+    DataSnapshot(FirebaseDatabase db, String key, JsonElement value) {
         this.db = db;
+        this.key = key;
         this.value = value;
+    }
+
+    public String getKey() {
+        return key;
     }
 
     public boolean exists() {
@@ -25,7 +31,7 @@ public class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         if (value != null && value.isJsonObject()) {
             Map<String, JsonElement> sorted = new TreeMap<>(value.getAsJsonObject().asMap());
-            sorted.values().forEach(child -> children.add(new DataSnapshot(db, child)));
+            sorted.forEach((childKey, child) -> children.add(new DataSnapshot(db, childKey, child)));
         }
         return children;
     }

@@ -16,7 +16,6 @@ import com.yash.kolify.Models.vacationAdapterModel
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -36,11 +35,14 @@ class TripsTest {
         signIn()
     }
 
-    private fun enrolled(location: String) =
-        read("AllTrips/$location/usersEnrolled").children.map { it.getValue(TripUserId::class.java)!!.userID }
+    private fun enrolled(tripId: String) =
+        read("AllTrips/$tripId/usersEnrolled").children.map { it.getValue(TripUserId::class.java)!!.userID }
 
     @Test
     fun postTripStoresTheTripAndItsPosterAndShowsSuccess() {
+        // a trip to the same place, posted earlier and keyed by its location, keeps its data and its users
+        trips.child("Goa").setValue(tripModel("Old trip", "Goa", "2", "900", ""))
+        trips.child("Goa").child("usersEnrolled").child("e1").setValue(TripUserId("earlier"))
         val screen = open<PostVactionActivity>()
         screen.binding.postTripBT.performClick()
         assertEquals("Select Image", toast())
@@ -50,23 +52,26 @@ class TripsTest {
         screen.binding.tripPeopleET.setText("4")
         screen.binding.postTripBT.performClick()
         assertEquals("Empty Fields Are Not Allowed", toast())
-        assertFalse(read("AllTrips").exists())
+        assertEquals(1L, read("AllTrips").childrenCount)
 
         screen.binding.tripPriceET.setText("1500")
         screen.binding.postTripBT.performClick()
         idle()
-        val trip = read("AllTrips/Goa").getValue(vacationAdapterModel::class.java)!!
+        val tripId = read("AllTrips").children.map { it.key!! }.single { it != "Goa" }
+        val trip = read("AllTrips/$tripId").getValue(vacationAdapterModel::class.java)!!
         assertEquals(listOf("A week on the beach", "Goa", "4", "1500"),
             listOf(trip.tripDesc, trip.tripLocation, trip.tripPeople, trip.tripPrice))
         assertArrayEquals(image.readBytes(), File(Uri.parse(trip.tripImageUrl).path!!).readBytes())
-        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled("Goa"))
+        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled(tripId))
+        assertEquals("Old trip", read("AllTrips/Goa/tripDesc").getValue(String::class.java))
+        assertEquals(listOf("earlier"), enrolled("Goa"))
         follow<userAdPostedSuccessActivity>(screen)
     }
 
     @Test
     fun tripsListShowsEveryTripAndOpensTheOneClicked() {
         trips.child("Goa").setValue(tripModel("Beach week", "Goa", "4", "1500", "file:///goa.jpg"))
-        trips.child("Manali").setValue(tripModel("Snow trek", "Manali", "2", "3000", "file:///manali.jpg"))
+        trips.child("t2").setValue(tripModel("Snow trek", "Manali", "2", "3000", "file:///manali.jpg"))
         val screen = open<VacationActivity>()
         val rows = items(screen.binding.vacationRv)
         assertEquals(listOf("Goa" to "Total Seats Left : 4", "Manali" to "Total Seats Left : 2"),
@@ -79,14 +84,14 @@ class TripsTest {
 
         rebuilt[1].performClick()
         val trip = follow<tripFullScreen>(screen).intent
-        assertEquals(listOf("Manali", "Snow trek", "3000", "2", "file:///manali.jpg"),
-            listOf("titleFull", "descFull", "priceFull", "peopleFull", "imageTripFull").map { trip.getStringExtra(it) })
+        assertEquals(listOf("t2", "Manali", "Snow trek", "3000", "2", "file:///manali.jpg"),
+            listOf("tripIdFull", "titleFull", "descFull", "priceFull", "peopleFull", "imageTripFull").map { trip.getStringExtra(it) })
     }
 
     private fun tripScreen(people: String): tripFullScreen {
-        trips.child("Goa").setValue(tripModel("Beach week", "Goa", people, "1500", ""))
+        trips.child("t1").setValue(tripModel("Beach week", "Goa", people, "1500", ""))
         return open(Intent(RuntimeEnvironment.getApplication(), tripFullScreen::class.java)
-            .putExtra("titleFull", "Goa").putExtra("descFull", "Beach week")
+            .putExtra("tripIdFull", "t1").putExtra("titleFull", "Goa").putExtra("descFull", "Beach week")
             .putExtra("priceFull", "1500").putExtra("peopleFull", people))
     }
 
@@ -107,8 +112,8 @@ class TripsTest {
 
         screen.onPaymentSuccess("pay_1")
         idle()
-        assertEquals("2", read("AllTrips/Goa/tripPeople").getValue(String::class.java))
-        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled("Goa"))
+        assertEquals("2", read("AllTrips/t1/tripPeople").getValue(String::class.java))
+        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled("t1"))
         follow<userAdPostedSuccessActivity>(screen)
     }
 

@@ -108,12 +108,16 @@ class HackathonPostActivity : AppCompatActivity() {
 
 
                         root.child("AllHackathons").child(hackathonModelId.toString())
-                        .setValue(hackathonModel).addOnCompleteListener() {
+                        .setValue(hackathonModel).addOnSuccessListener() {
                            Toast.makeText(this, "Hackathon Uploaded Successfully", Toast.LENGTH_SHORT)
                                .show()
                             val intent = Intent(this, MainActivity::class.java)
                             startActivity(intent)
                        finish()
+                       }.addOnFailureListener {
+                            binding.progressBar.visibility = View.INVISIBLE
+                            binding.postHackBT.visibility = View.VISIBLE
+                            Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
                        }
 
 

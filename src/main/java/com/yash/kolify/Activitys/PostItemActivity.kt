@@ -58,7 +58,7 @@ class PostItemActivity : AppCompatActivity() {
             fileRef.downloadUrl.addOnSuccessListener { uri ->
                 val postAd = PostAd(binding.titleET.text.toString(), binding.descET.text.toString(),
                     binding.priceET.text.toString(), firebaseAuth.currentUser!!.uid, uri.toString())
-                root.child("AllAds").child(root.push().key.toString()).setValue(postAd).addOnCompleteListener {
+                root.child("AllAds").child(root.push().key.toString()).setValue(postAd).addOnSuccessListener {
                     val intent = Intent(this, userAdPostedSuccessActivity::class.java)
                     intent.putExtra("price", postAd.postPrice)
                     intent.putExtra("title", postAd.postTitle)
@@ -66,6 +66,10 @@ class PostItemActivity : AppCompatActivity() {
                     intent.putExtra("imageUri", postAd.postImageURL)
                     startActivity(intent)
                     finish()
+                }.addOnFailureListener {
+                    binding.progressBar.visibility = View.INVISIBLE
+                    binding.postAdBT.visibility = View.VISIBLE
+                    Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
                 }
             }
         }.addOnFailureListener {

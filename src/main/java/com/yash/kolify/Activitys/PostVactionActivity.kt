@@ -73,12 +73,14 @@ class PostVactionActivity : AppCompatActivity() {
                 val firebaseUser:FirebaseUser=firebaseAuth.currentUser!!
                 val userId=firebaseUser.uid
                 val usersEnrolled= TripUserId(userId)
-                root.child("AllTrips").child(binding.tripLocationET.text?.trim().toString()).setValue(data)
-                root2= db.getReference("AllTrips").child(binding.tripLocationET.text?.trim().toString())
+                root.child("AllTrips").child(tripId).setValue(data)
+                root2= db.getReference("AllTrips").child(tripId)
                 val tripIdd:String= root2.push().key.toString()
-                root2.child("usersEnrolled").child(tripIdd).setValue(usersEnrolled).addOnCompleteListener {
+                root2.child("usersEnrolled").child(tripIdd).setValue(usersEnrolled).addOnSuccessListener {
                     val i= Intent(applicationContext,userAdPostedSuccessActivity::class.java)
                     startActivity(i)
+                }.addOnFailureListener{e->
+                    Toast.makeText(this,e.message.toString(),Toast.LENGTH_SHORT).show()
                 }
             }
         }.addOnProgressListener {  }

@@ -39,7 +39,7 @@ class VacationActivity : AppCompatActivity(),vacationAdapter.onItemCLickListener
                     mlist.clear()
                     for(dataSnapshot in snapshot.children){
                         val data= dataSnapshot.getValue(vacationAdapterModel::class.java)
-                        mlist.add(data!!)
+                        mlist.add(data!!.copy(tripId = dataSnapshot.key))
                     }
                     binding.vacationRv.adapter= vacationAdapter(applicationContext,mlist,this@VacationActivity)
                 }
@@ -54,6 +54,7 @@ class VacationActivity : AppCompatActivity(),vacationAdapter.onItemCLickListener
 
     override fun onItemClick(position: Int) {
         val i=Intent(applicationContext,tripFullScreen::class.java)
+        i.putExtra("tripIdFull",mlist[position].tripId)
         i.putExtra("titleFull",mlist[position].tripLocation)
         i.putExtra("descFull",mlist[position].tripDesc)
         i.putExtra("priceFull",mlist[position].tripPrice)

@@ -20,6 +20,7 @@ import org.json.JSONObject
 class tripFullScreen : AppCompatActivity() , PaymentResultListener {
     private var listOfUsers  = 0
 
+    lateinit var tripId : String
     lateinit var title : String
     lateinit var price : String
     lateinit var people : String
@@ -50,6 +51,7 @@ class tripFullScreen : AppCompatActivity() , PaymentResultListener {
         root = db.reference
         firebaseAuth = FirebaseAuth.getInstance()
         currentUserMail = firebaseAuth.currentUser!!.email.toString()
+        tripId = intent.getStringExtra("tripIdFull").toString()
         title = intent.getStringExtra("titleFull")?.trim().toString()
         val desc = intent.getStringExtra("descFull").toString()
         price = intent.getStringExtra("priceFull").toString()
@@ -125,14 +127,16 @@ class tripFullScreen : AppCompatActivity() , PaymentResultListener {
         val uid = firebaseAuth.currentUser!!.uid
         val data = TripUserId(uid)
         val dataId = root.push().key.toString()
-        dbRef.child(title).child("usersEnrolled").child(dataId).setValue(data)
+        dbRef.child(tripId).child("usersEnrolled").child(dataId).setValue(data)
             .addOnCompleteListener {
             }
         // decrease the remaining people and store the new value
-        root.child("AllTrips").child(title)
-            .child("tripPeople").setValue(updatePeopleNow.toString()).addOnCompleteListener {
+        root.child("AllTrips").child(tripId)
+            .child("tripPeople").setValue(updatePeopleNow.toString()).addOnSuccessListener {
                 // when the people are changed then we direct the user that you just successfully booked the trip
                 startActivity(Intent(applicationContext, userAdPostedSuccessActivity::class.java))
+            }.addOnFailureListener { e ->
+                Toast.makeText(applicationContext, e.message.toString(), Toast.LENGTH_LONG).show()
             }
     }
 

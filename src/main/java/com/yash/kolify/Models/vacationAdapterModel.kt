@@ -6,4 +6,5 @@ data class vacationAdapterModel(
     val tripLocation: String?="",
     val tripPeople: String?="" ,
     val tripPrice: String?="" ,
+    val tripId: String?="",
 )
