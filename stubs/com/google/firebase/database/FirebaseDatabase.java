@@ -48,8 +48,7 @@ public class FirebaseDatabase {
         for (String key : keys(path)) {
             node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(key) : null;
         }
-        return new DataSnapshot(this, path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1),
-                node == null ? null : node.deepCopy());
+        return new DataSnapshot(this, new DatabaseReference(this, path).getKey(), node == null ? null : node.deepCopy());
     }
 
     synchronized void set(String path, JsonElement value) {

@@ -57,12 +57,12 @@ class TripsTest {
         screen.binding.tripPriceET.setText("1500")
         screen.binding.postTripBT.performClick()
         idle()
-        val tripId = read("AllTrips").children.map { it.key!! }.single { it != "Goa" }
-        val trip = read("AllTrips/$tripId").getValue(vacationAdapterModel::class.java)!!
+        val posted = read("AllTrips").children.single { it.key != "Goa" }
+        val trip = posted.getValue(vacationAdapterModel::class.java)!!
         assertEquals(listOf("A week on the beach", "Goa", "4", "1500"),
             listOf(trip.tripDesc, trip.tripLocation, trip.tripPeople, trip.tripPrice))
         assertArrayEquals(image.readBytes(), File(Uri.parse(trip.tripImageUrl).path!!).readBytes())
-        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled(tripId))
+        assertEquals(listOf(FirebaseAuth.getInstance().currentUser!!.uid), enrolled(posted.key!!))
         assertEquals("Old trip", read("AllTrips/Goa/tripDesc").getValue(String::class.java))
         assertEquals(listOf("earlier"), enrolled("Goa"))
         follow<userAdPostedSuccessActivity>(screen)
