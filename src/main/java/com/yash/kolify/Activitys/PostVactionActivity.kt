@@ -75,8 +75,8 @@ class PostVactionActivity : AppCompatActivity() {
                 val usersEnrolled= TripUserId(userId)
                 root.child("AllTrips").child(tripId).setValue(data)
                 root2= db.getReference("AllTrips").child(tripId)
-                val tripIdd:String= root2.push().key.toString()
-                root2.child("usersEnrolled").child(tripIdd).setValue(usersEnrolled).addOnSuccessListener {
+                val enrolmentId:String= root2.push().key.toString()
+                root2.child("usersEnrolled").child(enrolmentId).setValue(usersEnrolled).addOnSuccessListener {
                     val i= Intent(applicationContext,userAdPostedSuccessActivity::class.java)
                     startActivity(i)
                 }.addOnFailureListener{e->

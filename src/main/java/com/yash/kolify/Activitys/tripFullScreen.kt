@@ -114,10 +114,10 @@ class tripFullScreen : AppCompatActivity() , PaymentResultListener {
         }
     }
 
-    override fun onPaymentSuccess(p0: String?) {
+    override fun onPaymentSuccess(razorpayPaymentId: String?) {
         val updatePeople = people.toInt()
         val updatePeopleNow = updatePeople - 1
-        Toast.makeText(applicationContext, "this is success $p0", Toast.LENGTH_LONG).show()
+        Toast.makeText(applicationContext, "this is success $razorpayPaymentId", Toast.LENGTH_LONG).show()
         dbRef = FirebaseDatabase.getInstance().getReference("AllTrips")
 
         // when the payment is successful than we add that user in that trip just for check it that how many user are in this trip
@@ -126,8 +126,8 @@ class tripFullScreen : AppCompatActivity() , PaymentResultListener {
         // getting the current user ID
         val uid = firebaseAuth.currentUser!!.uid
         val data = TripUserId(uid)
-        val dataId = root.push().key.toString()
-        dbRef.child(tripId).child("usersEnrolled").child(dataId).setValue(data)
+        val enrolmentId = root.push().key.toString()
+        dbRef.child(tripId).child("usersEnrolled").child(enrolmentId).setValue(data)
             .addOnCompleteListener {
             }
         // decrease the remaining people and store the new value
@@ -140,8 +140,8 @@ class tripFullScreen : AppCompatActivity() , PaymentResultListener {
             }
     }
 
-    override fun onPaymentError(p0: Int, p1: String?) {
-        Toast.makeText(applicationContext, "this is Failed request $p0 and $p1", Toast.LENGTH_LONG).show()
+    override fun onPaymentError(code: Int, response: String?) {
+        Toast.makeText(applicationContext, "this is Failed request $code and $response", Toast.LENGTH_LONG).show()
     }
 
 
