@@ -144,13 +144,11 @@ class HackathonPostActivity : AppCompatActivity() {
 
     private fun getFileExtension(imageUri: Uri): String? {
 
-        val cr = contentResolver
-
         val mime = MimeTypeMap.getSingleton()
 
 
 
-        return mime.getExtensionFromMimeType(cr.getType(imageUri))
+        return mime.getExtensionFromMimeType(contentResolver.getType(imageUri))
 
 
     }

@@ -90,7 +90,6 @@ class PostVactionActivity : AppCompatActivity() {
     }
 
     private fun getFileExtension(imageUri: Uri): String? {
-        val contentResolver=contentResolver
         val mime:MimeTypeMap=MimeTypeMap.getSingleton()
         return mime.getExtensionFromMimeType(contentResolver.getType(imageUri))
     }
