@@ -114,11 +114,7 @@ class HackathonPostActivity : AppCompatActivity() {
                             val intent = Intent(this, MainActivity::class.java)
                             startActivity(intent)
                        finish()
-                       }.addOnFailureListener {
-                            binding.progressBar.visibility = View.INVISIBLE
-                            binding.postHackBT.visibility = View.VISIBLE
-                            Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
-                       }
+                       }.addOnFailureListener { uploadFailed() }
 
 
 
@@ -133,13 +129,15 @@ class HackathonPostActivity : AppCompatActivity() {
             }.addOnProgressListener {
                 binding.progressBar.visibility = View.VISIBLE
             }
-            .addOnFailureListener {
+            .addOnFailureListener { uploadFailed() }
 
-                binding.progressBar.visibility = View.INVISIBLE
-                binding.postHackBT.visibility = View.VISIBLE
-                Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
-            }
+    }
 
+    // the upload or the save failed: the button comes back
+    private fun uploadFailed() {
+        binding.progressBar.visibility = View.INVISIBLE
+        binding.postHackBT.visibility = View.VISIBLE
+        Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
     }
 
     private fun getFileExtension(imageUri: Uri): String? {

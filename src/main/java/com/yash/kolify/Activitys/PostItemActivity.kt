@@ -66,17 +66,16 @@ class PostItemActivity : AppCompatActivity() {
                     intent.putExtra("imageUri", postAd.postImageURL)
                     startActivity(intent)
                     finish()
-                }.addOnFailureListener {
-                    binding.progressBar.visibility = View.INVISIBLE
-                    binding.postAdBT.visibility = View.VISIBLE
-                    Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
-                }
+                }.addOnFailureListener { uploadFailed() }
             }
-        }.addOnFailureListener {
-            binding.progressBar.visibility = View.INVISIBLE
-            binding.postAdBT.visibility = View.VISIBLE
-            Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
-        }
+        }.addOnFailureListener { uploadFailed() }
+    }
+
+    // the upload or the save failed: the button comes back
+    private fun uploadFailed() {
+        binding.progressBar.visibility = View.INVISIBLE
+        binding.postAdBT.visibility = View.VISIBLE
+        Toast.makeText(this, "Uploading Failed", Toast.LENGTH_SHORT).show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
